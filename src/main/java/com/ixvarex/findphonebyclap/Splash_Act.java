@@ -42,7 +42,8 @@ public class Splash_Act extends Activity {
             @Override
             public void run() {
                 Intent loginscr = new Intent(Splash_Act.this, AFP_ClapActivity.class);
-                startActivity(loginscr);
+                if (!isDestroyed()) startActivity(loginscr);
+                finish();
             }
         }, 2000);
 

@@ -20,8 +20,8 @@ public class Splash_Act extends Activity {
         setContentView(R.layout.splash_act);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        logo = (ImageView) findViewById(R.id.logo);
-        logotext = (ImageView) findViewById(R.id.logotext);
+        logo = findViewById(R.id.logo);
+        logotext = findViewById(R.id.logotext);
 
         // Logo size scales from a 1080x1920 reference screen. Multiplying before dividing keeps
         // integer precision, e.g. a 720 px width gives 720*910/1080 = 606 px.

@@ -41,8 +41,7 @@ public class Splash_Act extends Activity {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent loginscr = new Intent(Splash_Act.this, AFP_ClapActivity.class);
-                if (!isDestroyed()) startActivity(loginscr);
+                if (!isDestroyed()) startActivity(new Intent(Splash_Act.this, AFP_ClapActivity.class));
                 finish();
             }
         }, 2000);
